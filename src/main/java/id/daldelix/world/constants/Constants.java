@@ -1,0 +1,4 @@
+package id.daldelix.world.constants;
+
+public interface Constants {
+}
